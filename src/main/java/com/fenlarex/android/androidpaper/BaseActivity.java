@@ -3,6 +3,7 @@ package com.fenlarex.android.androidpaper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,6 +59,12 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() { super.onDestroy(); }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

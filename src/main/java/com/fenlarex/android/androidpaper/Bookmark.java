@@ -1,0 +1,7 @@
+package com.fenlarex.android.androidpaper;
+
+public class Bookmark {
+
+    public static class BookmarkManager {
+    }
+}

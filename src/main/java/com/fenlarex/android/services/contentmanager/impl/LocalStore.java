@@ -1,0 +1,4 @@
+package com.fenlarex.android.services.contentmanager.impl;
+
+public class LocalStore {
+}
